@@ -24,8 +24,8 @@ public class CommandGuiPeople implements CommandExecutor{
 			return true;
 		}
 		// staff and youtube read args[1] and args[2], so fewer than three arguments shows help for
-		// every subcommand.
-		if(args.length < 3) {
+		// every subcommand but reload.
+		if(args.length == 0 || args.length < 3 && !args[0].equals("reload")) {
 			help(sender);
 			return true;
 		}
