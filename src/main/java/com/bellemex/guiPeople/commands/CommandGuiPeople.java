@@ -59,9 +59,9 @@ public class CommandGuiPeople implements CommandExecutor{
 	 * Same as staff, but for the youtubers list. The second value may be a rank or a URL.
 	 */
 	private void youtube(String[] args,CommandSender sender) {
-		List<String> staff = pl.getConfig().getStringList("youtubers");
-		staff.add(args[1]+":"+args[2]);
-		pl.getConfig().set("youtubers", staff);
+		List<String> youtubers = pl.getConfig().getStringList("youtubers");
+		youtubers.add(args[1]+":"+args[2]);
+		pl.getConfig().set("youtubers", youtubers);
 		pl.saveConfig();
 		sender.sendMessage(ChatColor.GOLD+"Player "+args[1]+" has been added to youtube with the rank / URL "+args[2]);
 	}
